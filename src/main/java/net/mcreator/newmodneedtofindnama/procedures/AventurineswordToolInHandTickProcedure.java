@@ -1,0 +1,18 @@
+package net.mcreator.newmodneedtofindnama.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class AventurineswordToolInHandTickProcedure {
+	/**
+	 * Speed for a second to the living entity holding the aventurine sword, renewed each tick it stays selected.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 0));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.newmodneedtofindnama.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class CrystalswordLivingEntityIsHitWithToolProcedure {
+	/**
+	 * Glowing for five seconds to the living entity hit with the crystal sword.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 100, 0));
+	}
+}

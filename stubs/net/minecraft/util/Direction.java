@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2: only what the mod, the loader and the tests call.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
