@@ -56,7 +56,7 @@ public class IronwoodleavesBlock extends NewModNeedToFindNamaModElements.ModElem
 			// Any non-empty loot result is kept as is; an empty one becomes one copy of this
 			// block.
 			if (!dropsOriginal.isEmpty())return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

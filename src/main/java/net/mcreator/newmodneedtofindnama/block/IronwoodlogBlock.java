@@ -58,7 +58,7 @@ public class IronwoodlogBlock extends NewModNeedToFindNamaModElements.ModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Loot-table drops win whenever there are any; an empty table yields one log.
 			if (!dropsOriginal.isEmpty())return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

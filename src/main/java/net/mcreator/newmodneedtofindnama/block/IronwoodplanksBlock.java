@@ -50,7 +50,7 @@ public class IronwoodplanksBlock extends NewModNeedToFindNamaModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Falls back to a single plank block only when the loot table drops nothing.
 			if (!dropsOriginal.isEmpty())return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

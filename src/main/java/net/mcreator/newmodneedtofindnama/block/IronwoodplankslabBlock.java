@@ -52,7 +52,7 @@ public class IronwoodplankslabBlock extends NewModNeedToFindNamaModElements.ModE
 			if (!dropsOriginal.isEmpty())return dropsOriginal;
 			// With no loot-table drops, a double slab yields 2 items and any other slab type 1,
 			// one per half.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class IronwoodplankstairsBlock extends NewModNeedToFindNamaModElements.Mo
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Non-empty loot wins; an empty result drops one stairs block.
 			if (!dropsOriginal.isEmpty())return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class LeadblockBlock extends NewModNeedToFindNamaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// A loot table that drops anything overrides the single-block fallback below.
 			if (!dropsOriginal.isEmpty())return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class PlatinumblockBlock extends NewModNeedToFindNamaModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Empty loot means one platinum block drops; otherwise loot is returned unchanged.
 			if (!dropsOriginal.isEmpty())return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class CrystalpickaxeItem extends NewModNeedToFindNamaModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// CrystalItem.block is read each time this runs, not when the tier is built, so it
 				// sees the item Forge injected.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystalpickaxe"));

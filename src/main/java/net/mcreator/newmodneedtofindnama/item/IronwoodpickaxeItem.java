@@ -49,7 +49,7 @@ public class IronwoodpickaxeItem extends NewModNeedToFindNamaModElements.ModElem
 			public Ingredient func_200924_f() {
 				// The planks block is wrapped in an ItemStack, so repair uses its item form. The
 				// holder is read when this runs, after injection.
-				return Ingredient.func_193369_a(new ItemStack(IronwoodplanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IronwoodplanksBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ironwoodpickaxe"));

@@ -48,7 +48,7 @@ public class LeadpickaxeItem extends NewModNeedToFindNamaModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// LeadItem.block is read each time this runs, so it sees the item Forge injected.
 				// The lead sword repairs with the same item.
-				return Ingredient.func_193369_a(new ItemStack(LeadItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("leadpickaxe"));

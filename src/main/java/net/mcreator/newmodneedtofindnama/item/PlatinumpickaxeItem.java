@@ -48,7 +48,7 @@ public class PlatinumpickaxeItem extends NewModNeedToFindNamaModElements.ModElem
 			public Ingredient func_200924_f() {
 				// PlatinumItem.block is read each time this runs, so it sees the item Forge
 				// injected. The platinum sword repairs with the same item.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinumpickaxe"));
