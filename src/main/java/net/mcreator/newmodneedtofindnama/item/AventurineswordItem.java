@@ -58,9 +58,6 @@ public class AventurineswordItem extends NewModNeedToFindNamaModElements.ModElem
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The parent tick logic runs before the procedure does.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				// The procedure runs only while the selected flag is true. Each call builds a
 				// fresh map holding just "entity", so nothing carries over between ticks.
 				if (selected) {

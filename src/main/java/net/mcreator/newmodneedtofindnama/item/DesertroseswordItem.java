@@ -11,7 +11,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @NewModNeedToFindNamaModElements.ModElement.Tag
@@ -59,10 +58,6 @@ public class DesertroseswordItem extends NewModNeedToFindNamaModElements.ModElem
 				// The parent result is captured first and returned as is. The procedure therefore
 				// cannot change what this method returns.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// This runs on every call. Only the first LivingEntity argument goes into the
 					// map, under "entity"; sourceentity is never passed.
