@@ -61,9 +61,9 @@ public class AventurineswordItem extends NewModNeedToFindNamaModElements.ModElem
 				// The procedure runs only while the selected flag is true. Each call builds a
 				// fresh map holding just "entity", so nothing carries over between ticks.
 				if (selected) {
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					AventurineswordToolInHandTickProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					AventurineswordToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("aventurinesword"));

@@ -61,9 +61,9 @@ public class DesertroseswordItem extends NewModNeedToFindNamaModElements.ModElem
 				{
 					// This runs on every call. Only the first LivingEntity argument goes into the
 					// map, under "entity"; sourceentity is never passed.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DesertroseswordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DesertroseswordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
