@@ -40,7 +40,7 @@ class NewModNeedToFindNamaModTest {
 		int holders = 0;
 		for (ModFileScanData.AnnotationData annotation : ModList.get().getAllScanData().get(0).getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-				Field field = Class.forName(annotation.getClassType().getClassName()).getField("block");
+				Field field = Arrays.stream(Class.forName(annotation.getClassType().getClassName()).getFields()).filter(holder -> holder.isAnnotationPresent(ObjectHolder.class)).findFirst().get();
 				ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 				Object registered = field.getType() == Block.class ? ForgeRegistries.BLOCKS.getValue(name) : ForgeRegistries.ITEMS.getValue(name);
 				assertNotNull(registered, name::toString);

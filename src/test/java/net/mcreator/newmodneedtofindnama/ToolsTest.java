@@ -40,11 +40,11 @@ class ToolsTest {
 
 	@Test
 	void eachToolRepairsWithItsOwnMaterialAndNoOther() {
-		Item[][] pickaxeSwordAndMaterial = {{AventurinepickaxeItem.block, AventurineswordItem.block, AventurineItem.block},
-				{CrystalpickaxeItem.block, CrystalswordItem.block, CrystalItem.block},
-				{DesertrosepickaxeItem.block, DesertroseswordItem.block, DesertroseItem.block},
-				{IronwoodpickaxeItem.block, IronwoodswordItem.block, IronwoodplanksBlock.block.func_199767_j()},
-				{LeadpickaxeItem.block, LeadswordItem.block, LeadItem.block}, {PlatinumpickaxeItem.block, PlatinumswordItem.block, PlatinumItem.block}};
+		Item[][] pickaxeSwordAndMaterial = {{AventurinepickaxeItem.item, AventurineswordItem.item, AventurineItem.item},
+				{CrystalpickaxeItem.item, CrystalswordItem.item, CrystalItem.item},
+				{DesertrosepickaxeItem.item, DesertroseswordItem.item, DesertroseItem.item},
+				{IronwoodpickaxeItem.item, IronwoodswordItem.item, IronwoodplanksBlock.block.func_199767_j()},
+				{LeadpickaxeItem.item, LeadswordItem.item, LeadItem.item}, {PlatinumpickaxeItem.item, PlatinumswordItem.item, PlatinumItem.item}};
 		for (Item[] tools : pickaxeSwordAndMaterial)
 			for (int tool = 0; tool < 2; tool++)
 				for (Item[] materials : pickaxeSwordAndMaterial)
@@ -55,7 +55,7 @@ class ToolsTest {
 	@Test
 	void theAventurineSwordSpeedsOnlyALivingHolderThatHasItSelected() {
 		LivingEntity selecting = new LivingEntity(), carrying = new LivingEntity();
-		Item sword = AventurineswordItem.block;
+		Item sword = AventurineswordItem.item;
 		sword.func_77663_a(new ItemStack(sword, 1), null, selecting, 0, true);
 		sword.func_77663_a(new ItemStack(sword, 1), null, carrying, 1, false);
 		sword.func_77663_a(new ItemStack(sword, 1), null, new Entity(), 0, true);
@@ -65,7 +65,7 @@ class ToolsTest {
 
 	@Test
 	void theCrystalAndDesertRoseSwordsAffectTheEntityHitAndNotTheAttacker() {
-		Object[][] swordAndEffect = {{CrystalswordItem.block, Effects.field_188423_x}, {DesertroseswordItem.block, Effects.field_76436_u}};
+		Object[][] swordAndEffect = {{CrystalswordItem.item, Effects.field_188423_x}, {DesertroseswordItem.item, Effects.field_76436_u}};
 		for (Object[] pair : swordAndEffect) {
 			Item sword = (Item) pair[0];
 			LivingEntity hit = new LivingEntity(), attacker = new LivingEntity();

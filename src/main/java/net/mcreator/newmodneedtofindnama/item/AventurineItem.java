@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewModNeedToFindNamaModElements.ModElement.Tag
 public class AventurineItem extends NewModNeedToFindNamaModElements.ModElement {
 	@ObjectHolder("new_mod_need_to_find_nama:aventurine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AventurineItem(NewModNeedToFindNamaModElements instance) {
 		super(instance, 11);

@@ -17,7 +17,7 @@ public class AventurinepickaxeItem extends NewModNeedToFindNamaModElements.ModEl
 	 * filled.
 	 */
 	@ObjectHolder("new_mod_need_to_find_nama:aventurinepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AventurinepickaxeItem(NewModNeedToFindNamaModElements instance) {
 		super(instance, 12);
@@ -49,7 +49,7 @@ public class AventurinepickaxeItem extends NewModNeedToFindNamaModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AventurineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AventurineItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aventurinepickaxe"));

@@ -21,7 +21,7 @@ public class AventurineswordItem extends NewModNeedToFindNamaModElements.ModElem
 	 * "aventurinesword" registry name set below.
 	 */
 	@ObjectHolder("new_mod_need_to_find_nama:aventurinesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AventurineswordItem(NewModNeedToFindNamaModElements instance) {
 		super(instance, 58);
@@ -51,7 +51,7 @@ public class AventurineswordItem extends NewModNeedToFindNamaModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AventurineItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AventurineItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewModNeedToFindNamaModElements.ModElement.Tag
 public class CrystalItem extends NewModNeedToFindNamaModElements.ModElement {
 	@ObjectHolder("new_mod_need_to_find_nama:crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalItem(NewModNeedToFindNamaModElements instance) {
 		super(instance, 21);

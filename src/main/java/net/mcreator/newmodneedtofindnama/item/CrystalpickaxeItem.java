@@ -16,7 +16,7 @@ public class CrystalpickaxeItem extends NewModNeedToFindNamaModElements.ModEleme
 	 * "crystalpickaxe" registry name set below.
 	 */
 	@ObjectHolder("new_mod_need_to_find_nama:crystalpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalpickaxeItem(NewModNeedToFindNamaModElements instance) {
 		super(instance, 22);
@@ -48,9 +48,9 @@ public class CrystalpickaxeItem extends NewModNeedToFindNamaModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// CrystalItem.block is read each time this runs, not when the tier is built, so it
+				// CrystalItem.item is read each time this runs, not when the tier is built, so it
 				// sees the item Forge injected.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystalpickaxe"));

@@ -20,7 +20,7 @@ public class CrystalswordItem extends NewModNeedToFindNamaModElements.ModElement
 	 * "crystalsword" registry name set below.
 	 */
 	@ObjectHolder("new_mod_need_to_find_nama:crystalsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalswordItem(NewModNeedToFindNamaModElements instance) {
 		super(instance, 60);
@@ -50,7 +50,7 @@ public class CrystalswordItem extends NewModNeedToFindNamaModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

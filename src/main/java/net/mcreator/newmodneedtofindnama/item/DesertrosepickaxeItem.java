@@ -16,7 +16,7 @@ public class DesertrosepickaxeItem extends NewModNeedToFindNamaModElements.ModEl
 	 * "desertrosepickaxe" registry name set below.
 	 */
 	@ObjectHolder("new_mod_need_to_find_nama:desertrosepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DesertrosepickaxeItem(NewModNeedToFindNamaModElements instance) {
 		super(instance, 16);
@@ -48,9 +48,9 @@ public class DesertrosepickaxeItem extends NewModNeedToFindNamaModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				// DesertroseItem.block is read each time this runs, not when the tier is built, so
+				// DesertroseItem.item is read each time this runs, not when the tier is built, so
 				// it sees the item Forge injected.
-				return Ingredient.func_193369_a(new ItemStack(DesertroseItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DesertroseItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("desertrosepickaxe"));

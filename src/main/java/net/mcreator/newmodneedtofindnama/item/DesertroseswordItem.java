@@ -20,7 +20,7 @@ public class DesertroseswordItem extends NewModNeedToFindNamaModElements.ModElem
 	 * "desertrosesword" registry name set below.
 	 */
 	@ObjectHolder("new_mod_need_to_find_nama:desertrosesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DesertroseswordItem(NewModNeedToFindNamaModElements instance) {
 		super(instance, 59);
@@ -50,7 +50,7 @@ public class DesertroseswordItem extends NewModNeedToFindNamaModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DesertroseItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DesertroseItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -17,7 +17,7 @@ public class IronwoodpickaxeItem extends NewModNeedToFindNamaModElements.ModElem
 	 * "ironwoodpickaxe" registry name set below.
 	 */
 	@ObjectHolder("new_mod_need_to_find_nama:ironwoodpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronwoodpickaxeItem(NewModNeedToFindNamaModElements instance) {
 		super(instance, 6);

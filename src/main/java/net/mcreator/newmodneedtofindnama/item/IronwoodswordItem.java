@@ -17,7 +17,7 @@ public class IronwoodswordItem extends NewModNeedToFindNamaModElements.ModElemen
 	 * "ironwoodsword" registry name set below.
 	 */
 	@ObjectHolder("new_mod_need_to_find_nama:ironwoodsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronwoodswordItem(NewModNeedToFindNamaModElements instance) {
 		super(instance, 55);

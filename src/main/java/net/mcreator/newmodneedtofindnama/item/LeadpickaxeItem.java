@@ -16,7 +16,7 @@ public class LeadpickaxeItem extends NewModNeedToFindNamaModElements.ModElement 
 	 * "leadpickaxe" registry name set below.
 	 */
 	@ObjectHolder("new_mod_need_to_find_nama:leadpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeadpickaxeItem(NewModNeedToFindNamaModElements instance) {
 		super(instance, 28);
@@ -46,9 +46,9 @@ public class LeadpickaxeItem extends NewModNeedToFindNamaModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// LeadItem.block is read each time this runs, so it sees the item Forge injected.
+				// LeadItem.item is read each time this runs, so it sees the item Forge injected.
 				// The lead sword repairs with the same item.
-				return Ingredient.func_193369_a(new ItemStack(LeadItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeadItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("leadpickaxe"));

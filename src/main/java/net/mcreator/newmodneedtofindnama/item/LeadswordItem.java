@@ -16,7 +16,7 @@ public class LeadswordItem extends NewModNeedToFindNamaModElements.ModElement {
 	 * "leadsword" registry name set below.
 	 */
 	@ObjectHolder("new_mod_need_to_find_nama:leadsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeadswordItem(NewModNeedToFindNamaModElements instance) {
 		super(instance, 56);
@@ -48,7 +48,7 @@ public class LeadswordItem extends NewModNeedToFindNamaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeadItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LeadItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("leadsword"));

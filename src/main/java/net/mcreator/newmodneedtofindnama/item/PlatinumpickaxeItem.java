@@ -16,7 +16,7 @@ public class PlatinumpickaxeItem extends NewModNeedToFindNamaModElements.ModElem
 	 * "platinumpickaxe" registry name set below.
 	 */
 	@ObjectHolder("new_mod_need_to_find_nama:platinumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumpickaxeItem(NewModNeedToFindNamaModElements instance) {
 		super(instance, 34);
@@ -46,9 +46,9 @@ public class PlatinumpickaxeItem extends NewModNeedToFindNamaModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// PlatinumItem.block is read each time this runs, so it sees the item Forge
+				// PlatinumItem.item is read each time this runs, so it sees the item Forge
 				// injected. The platinum sword repairs with the same item.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinumpickaxe"));

@@ -16,7 +16,7 @@ public class PlatinumswordItem extends NewModNeedToFindNamaModElements.ModElemen
 	 * "platinumsword" registry name set below.
 	 */
 	@ObjectHolder("new_mod_need_to_find_nama:platinumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumswordItem(NewModNeedToFindNamaModElements instance) {
 		super(instance, 57);
@@ -48,7 +48,7 @@ public class PlatinumswordItem extends NewModNeedToFindNamaModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("platinumsword"));
